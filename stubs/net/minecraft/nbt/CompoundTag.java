@@ -1,0 +1,23 @@
+/*
+ * Stand-in for the game's saved-data tag: named values.
+ */
+package net.minecraft.nbt;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class CompoundTag {
+    private final Map<String, Object> values = new HashMap<>();
+
+    public void put(String key, Object value) {
+        values.put(key, value);
+    }
+
+    public Object get(String key) {
+        return values.get(key);
+    }
+
+    public void remove(String key) {
+        values.remove(key);
+    }
+}

@@ -1,0 +1,12 @@
+/*
+ * Stand-in for what the game asks for the menu a player opens.
+ */
+package net.minecraft.world;
+
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+
+public interface MenuProvider {
+    AbstractContainerMenu createMenu(int containerId, Inventory inventory, Player player);
+}

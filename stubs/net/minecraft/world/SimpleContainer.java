@@ -1,0 +1,39 @@
+/*
+ * Stand-in for the game's container of item stacks, one a slot.
+ */
+package net.minecraft.world;
+
+import net.minecraft.core.NonNullList;
+import net.minecraft.world.item.ItemStack;
+
+public class SimpleContainer {
+    private final NonNullList<ItemStack> items;
+
+    public SimpleContainer(int size) {
+        items = NonNullList.withSize(size, ItemStack.EMPTY);
+    }
+
+    public boolean canPlaceItem(int slot, ItemStack stack) {
+        return true;
+    }
+
+    public int getContainerSize() {
+        return items.size();
+    }
+
+    public boolean isEmpty() {
+        return items.stream().allMatch(ItemStack::isEmpty);
+    }
+
+    public ItemStack getItem(int slot) {
+        return items.get(slot);
+    }
+
+    public void setItem(int slot, ItemStack stack) {
+        items.set(slot, stack);
+    }
+
+    public NonNullList<ItemStack> getItems() {
+        return items;
+    }
+}

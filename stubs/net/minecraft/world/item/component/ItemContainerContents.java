@@ -1,0 +1,23 @@
+/*
+ * Stand-in for the game's CONTAINER component: the stacks of a container, by slot.
+ */
+package net.minecraft.world.item.component;
+
+import java.util.List;
+
+import net.minecraft.core.NonNullList;
+import net.minecraft.world.item.ItemStack;
+
+public record ItemContainerContents(List<ItemStack> items) {
+    public static final ItemContainerContents EMPTY = new ItemContainerContents(List.of());
+
+    public static ItemContainerContents fromItems(List<ItemStack> items) {
+        return new ItemContainerContents(List.copyOf(items));
+    }
+
+    public void copyInto(NonNullList<ItemStack> list) {
+        for (var i = 0; i < Math.min(items.size(), list.size()); i++) {
+            list.set(i, items.get(i).copy());
+        }
+    }
+}
