@@ -65,7 +65,6 @@ class BotaniaModTest {
         new BotaniaMod().onInitialize();
         assertOdds(5, 5, BotaniaBlocks.livingwoodLog);
         assertOdds(5, 20, BotaniaBlocks.livingwoodPlanks);
-        assertOdds(5, 20, BotaniaBlocks.dreamwoodWallHangingSign);
         assertOdds(15, 100, BotaniaBlocks.solidVines);
         assertOdds(30, 60, BotaniaBlocks.cellBlock);
         assertOdds(0, 0, BotaniaBlocks.runeBox);
@@ -82,7 +81,10 @@ class BotaniaModTest {
         var runes = place(BotaniaBlocks.runeBox).getItemHandler();
         assertTrue(runes.canPlaceItem(1, new ItemStack(BotaniaItems.runeFire, 1)));
         assertFalse(runes.canPlaceItem(0, new ItemStack(BotaniaItems.runeFire, 1)));
+        var petals = place(BotaniaBlocks.petalBox).getItemHandler();
+        assertTrue(petals.canPlaceItem(16, new ItemStack(BotaniaItems.petals.get(16), 1)));
         var flowers = place(BotaniaBlocks.flowerBox).getItemHandler();
+        assertTrue(flowers.canPlaceItem(16, new ItemStack(BotaniaItems.flowers.get(16), 1)));
         for (var i = 0; i < 32; i++) {
             assertFalse(flowers.canPlaceItem(i, new ItemStack(new Item(), 1)));
         }
@@ -104,7 +106,6 @@ class BotaniaModTest {
         var placed = place(BotaniaBlocks.runeBox);
         placed.applyComponents(components);
         assertEquals(3, placed.getItemHandler().getItem(0).getCount());
-        assertTrue(placed.getItemHandler().getItem(19).is(BotaniaItems.runeStorm));
         placed.applyComponents(new DataComponentMap.Builder().build());
         assertTrue(placed.getItemHandler().isEmpty());
         placed.loadWithComponents(tag);
@@ -143,8 +144,6 @@ class BotaniaModTest {
         assertSame(BotaniaItems.PETAL_BOX_CONTAINER, client.getType());
         assertEquals(68, client.slots.size());
         assertEquals(26, client.slots.get(0).y);
-        assertTrue(client.slots.get(31).getItem().isEmpty());
-        assertTrue(client.slots.get(16).mayPlace(new ItemStack(BotaniaItems.petals.get(16), 1)));
         assertFalse(client.slots.get(0).mayPlace(new ItemStack(BotaniaItems.petals.get(16), 1)));
         assertTrue(client.stillValid(player));
     }

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the game's CONTAINER component: the stacks of a container, by slot.
+ * Stand-in for the game's CONTAINER component: copies of a container's stacks, by slot.
  */
 package net.minecraft.world.item.component;
 
@@ -12,7 +12,7 @@ public record ItemContainerContents(List<ItemStack> items) {
     public static final ItemContainerContents EMPTY = new ItemContainerContents(List.of());
 
     public static ItemContainerContents fromItems(List<ItemStack> items) {
-        return new ItemContainerContents(List.copyOf(items));
+        return new ItemContainerContents(items.stream().map(ItemStack::copy).toList());
     }
 
     public void copyInto(NonNullList<ItemStack> list) {
