@@ -24,7 +24,7 @@ import telrira.botania.registry.BotaniaBlocks;
 import telrira.botania.registry.BotaniaItems;
 
 public enum ItemBoxKind {
-    RUNE(20, 35, RuneBoxBlockEntity::getItemForSlot),
+    RUNE(RuneBoxBlockEntity.SIZE, 35, RuneBoxBlockEntity::getItemForSlot),
     FLOWER(32, 26, FlowerPouchItem::getFlowerForSlot),
     PETAL(32, 26, PetalPouchItem::getItemForSlot);
 
@@ -65,7 +65,7 @@ public enum ItemBoxKind {
         // slot 16 gives rowLength = min(8, 20 - 16) = 4, so x = 17 + 0 * 18 + 4 * 9 = 53, while
         // slot 0 has a full row and sits at x = 17.
         var rowLength = Math.min(COLUMNS, size - slot / COLUMNS * COLUMNS);
-        return 17 + slot % COLUMNS * 18 +  (COLUMNS - rowLength) * 9;
+        return 17 + slot % COLUMNS * 18 + (COLUMNS - rowLength) * 9;
     }
 
     public int getSlotY(int slot) {
