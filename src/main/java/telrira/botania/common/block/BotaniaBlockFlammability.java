@@ -41,7 +41,6 @@ public abstract class BotaniaBlockFlammability {
         fire.botania_register(BotaniaBlocks.livingwoodStrippedGlimmering, logIgnite, logBurn);
         // Planks and their mossy, framed and pattern-framed forms switch to the non-log pair.
         fire.botania_register(BotaniaBlocks.livingwoodPlanks, nonLogIgnite, nonLogBurn);
-        fire.botania_register(BotaniaBlocks.livingwoodPlanks, nonLogIgnite, nonLogBurn);
         fire.botania_register(BotaniaBlocks.livingwoodPlanksMossy, nonLogIgnite, nonLogBurn);
         fire.botania_register(BotaniaBlocks.livingwoodFramed, nonLogIgnite, nonLogBurn);
         fire.botania_register(BotaniaBlocks.livingwoodPatternFramed, nonLogIgnite, nonLogBurn);
@@ -56,7 +55,6 @@ public abstract class BotaniaBlockFlammability {
         fire.botania_register(BotaniaBlocks.dreamwoodStripped, logIgnite, logBurn);
         fire.botania_register(BotaniaBlocks.dreamwoodGlimmering, logIgnite, logBurn);
         fire.botania_register(BotaniaBlocks.dreamwoodStrippedGlimmering, logIgnite, logBurn);
-        fire.botania_register(BotaniaBlocks.dreamwoodPlanks, nonLogIgnite, nonLogBurn);
         fire.botania_register(BotaniaBlocks.dreamwoodPlanks, nonLogIgnite, nonLogBurn);
         fire.botania_register(BotaniaBlocks.dreamwoodPlanksMossy, nonLogIgnite, nonLogBurn);
         fire.botania_register(BotaniaBlocks.dreamwoodFramed, nonLogIgnite, nonLogBurn);
